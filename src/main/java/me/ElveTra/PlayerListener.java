@@ -80,12 +80,11 @@ public class PlayerListener implements Listener {
     		}
     	}
     			
-    	Player player = e.getPlayer();
         if (plugin.getConfig().getBoolean("HealthOptions")) {
     	// 20 is a full hunger bar and 20 health is ten hearts, so max health must be at least 20.
-    	player.setFoodLevel(20);
-		player.setHealth(20);
-		player.setSaturation(200000);
+    	p.setFoodLevel(20);
+		p.setHealth(20);
+		p.setSaturation(200000);
         }
     }
     	
