@@ -95,9 +95,8 @@ public class PlayerListener implements Listener {
             // owner set below give it that player's skin.
             PlayerHead.setDurability((short)3);
             SkullMeta PlayerHeadMeta = (SkullMeta) PlayerHead.getItemMeta();
-            String Name = player.getName();
 
-            PlayerHeadMeta.setDisplayName(ChatColor.RED + Name + ChatColor.GRAY + ChatColor.ITALIC + "'s Head" + ChatColor.WHITE + " (Click To Open)");
+            PlayerHeadMeta.setDisplayName(ChatColor.RED + player.getName() + ChatColor.GRAY + ChatColor.ITALIC + "'s Head" + ChatColor.WHITE + " (Click To Open)");
             PlayerHeadMeta.setOwner(player.getName()); 
             PlayerHead.setItemMeta(PlayerHeadMeta);
             // Slot 0 is the first hotbar slot, and any item already there is replaced.
